@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.c.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zenderen.turismoteruel.BaseFragment;
@@ -108,24 +108,24 @@ public class InfoFragment extends BaseFragment {
 		super.onResume();
 
 		// Load the icons
-		t.q(getActivity())
-				.i(R.drawable.oficina_turismo)
-				.g(ivTouristOffice);
+		Picasso.with(getActivity())
+				.load(R.drawable.oficina_turismo)
+				.into(ivTouristOffice);
 
-		t.q(getActivity())
-				.i(R.drawable.visitas_guiadas)
-				.g(ivGuidedTours);
+		Picasso.with(getActivity())
+				.load(R.drawable.visitas_guiadas)
+				.into(ivGuidedTours);
 
-		t.q(getActivity())
-				.i(R.drawable.tren_turistico)
-				.g(ivTouristTrain);
+		Picasso.with(getActivity())
+				.load(R.drawable.tren_turistico)
+				.into(ivTouristTrain);
 
-		t.q(getActivity())
-				.i(R.drawable.restaurante)
-				.g(ivRestaurant);
+		Picasso.with(getActivity())
+				.load(R.drawable.restaurante)
+				.into(ivRestaurant);
 
-		t.q(getActivity())
-				.i(R.drawable.hotel)
-				.g(ivHotel);
+		Picasso.with(getActivity())
+				.load(R.drawable.hotel)
+				.into(ivHotel);
 	}
 }

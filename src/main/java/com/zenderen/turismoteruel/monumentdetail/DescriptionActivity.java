@@ -148,8 +148,8 @@ public class DescriptionActivity extends AppCompatActivity {
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.setCurrentScreen(this,  "Description", null);
-        getSupportActionBar().w(this.monument.getName());
-        getSupportActionBar().r(true);
+        getSupportActionBar().setTitle(this.monument.getName());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         int textSize = textSizeStore.getTextSize();
 

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.c.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -140,8 +140,8 @@ public class ExtensionActivity extends AppCompatActivity {
 
     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
     mFirebaseAnalytics.setCurrentScreen(this, "Extension", null);
-    getSupportActionBar().w(this.extension.getTitle());
-    getSupportActionBar().r(true);
+    getSupportActionBar().setTitle(this.extension.getTitle());
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     int textSize = monumentTextSizeStore.getTextSize();
 
@@ -156,7 +156,7 @@ public class ExtensionActivity extends AppCompatActivity {
     // A null photo list hides the image. A non-null list must hold at least one photo, because
     // item 0 is read.
     if (this.extension.getPhotos() != null) {
-      t.q(this).l("file:///android_asset/" + this.extension.getPhotos().get(0).getPath()).g(image);
+      Picasso.with(this).load("file:///android_asset/" + this.extension.getPhotos().get(0).getPath()).into(image);
     } else {
       image.setVisibility(View.GONE);
     }

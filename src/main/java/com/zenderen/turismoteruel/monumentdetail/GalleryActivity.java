@@ -61,12 +61,12 @@ public class GalleryActivity extends AppCompatActivity {
     if (p.getNote() != null && !p.getNote().equals("")) {
       desc += " " + p.getNote();
     }
-    slide.c(desc);
+    slide.description(desc);
     // Photo paths are relative to the app's assets folder.
-    slide.i(("file:///android_asset/" + p.getPath()));
+    slide.image(("file:///android_asset/" + p.getPath()));
     slide.setScaleType(BaseSliderView.ScaleType.CenterInside);
 
-    slider.c(slide);
+    slider.addSlider(slide);
   }
 
   @Override

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.c.a.t;
+import com.squareup.picasso.Picasso;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -73,7 +73,7 @@ public class MonumentActivity extends AppCompatActivity {
         this.monumentSource = new PlaceRegistry();
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // setTransitionName needs API 21. The name "picture" + position must match the one on the
         // launching screen for the shared image transition; position defaults to 0.
@@ -126,9 +126,9 @@ public class MonumentActivity extends AppCompatActivity {
             this.monument = monumentSource.getPlace(monumentName);
         }
 
-        getSupportActionBar().w(this.monument.getName());
+        getSupportActionBar().setTitle(this.monument.getName());
         // Each place must have at least one photo, because item 0 is read.
-        t.q(this).l("file:///android_asset/" + this.monument.getPhotos().get(0).getPath()).g(image);
+        Picasso.with(this).load("file:///android_asset/" + this.monument.getPhotos().get(0).getPath()).into(image);
 
         // Brackets are stripped here because this short view has no links; they open from
         // DescriptionActivity.

@@ -39,7 +39,7 @@ public class ItemClickDetector implements RecyclerView.OnItemTouchListener {
 		View touchedView = rv.findChildViewUnder(e.getX(), e.getY());
 		if (null != touchedView && listener != null &&
 				gestureDetector.onTouchEvent(e)) {
-			listener.onItemClick(touchedView, rv.g0(touchedView));
+			listener.onItemClick(touchedView, rv.getChildAdapterPosition(touchedView));
 		}
 		// Always false, so the RecyclerView keeps scrolling and its children keep receiving
 		// touches.
