@@ -2,6 +2,7 @@ package com.zenderen.turismoteruel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ public class MainActivityTest {
 		assertEquals(PLACES.length, list.getAdapter().getItemCount());
 		for (int position = 0; position < PLACES.length; position++) {
 			View item = Screens.placeItem(activity, position);
+			assertEquals(8, item.getLeft());
 			assertEquals(PLACES[position], ((TextView) item.findViewById(R.id.tv_name)).getText());
 			ImageView picture = item.findViewById(R.id.iv_picture);
 			assertEquals("picture" + position, picture.getTransitionName());
@@ -76,5 +78,14 @@ public class MainActivityTest {
 		assertEquals(MonumentActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals("Torre de la Catedral", started.getStringExtra("monumentName"));
 		assertEquals(2, started.getIntExtra("position", -1));
+	}
+
+	@Test
+	public void tapBetweenPlacesOpensNothing() {
+		MainActivity activity = Screens.launch();
+		View item = Screens.placeItem(activity, 1);
+
+		Screens.tap(activity.findViewById(R.id.recycler_view), item.getLeft() + 20, item.getTop() - 4);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }

@@ -63,13 +63,15 @@ public final class Screens {
 	}
 
 	public static void tapPlace(MainActivity activity, int position) {
-		RecyclerView list = activity.findViewById(R.id.recycler_view);
 		View item = placeItem(activity, position);
-		float x = item.getLeft() + item.getWidth() / 2f;
-		float y = item.getTop() + item.getHeight() / 2f;
+		tap(activity.findViewById(R.id.recycler_view), item.getLeft() + item.getWidth() / 2f,
+				item.getTop() + item.getHeight() / 2f);
+	}
+
+	public static void tap(View view, float x, float y) {
 		long down = SystemClock.uptimeMillis();
-		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-		list.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
 	/** Starts the screen that the given one asked for, with the intent it asked with. */

@@ -9,11 +9,14 @@ import com.daimajia.slider.library.SliderAdapter;
 import com.daimajia.slider.library.Tricks.InfinitePagerAdapter;
 import com.daimajia.slider.library.Tricks.ViewPagerEx;
 import com.zenderen.turismoteruel.Screens;
+import com.zenderen.turismoteruel.model.Photo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Method;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
@@ -54,5 +57,17 @@ public class GalleryActivityTest {
     public void withoutExtrasTheSliderIsEmpty() {
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
         assertEquals(0, slideTexts(gallery).length);
+    }
+
+    @Test
+    public void slideTextAddsTheCaptionAfterADashAndTheNoteAfterASpaceWhenSet() throws Exception {
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        Method addSlide = GalleryActivity.class.getDeclaredMethod("addSlide", String.class, Photo.class);
+        addSlide.setAccessible(true);
+        addSlide.invoke(gallery, "Torre", new Photo("muralla/01.jpg", "", "", "(CC BY 2.0)"));
+        addSlide.invoke(gallery, "Torre", new Photo("muralla/02.jpg", "Ana", "", ""));
+        addSlide.invoke(gallery, "Torre", new Photo("muralla/03.jpg", null, null, null));
+
+        assertArrayEquals(new String[] {"Torre (CC BY 2.0)", "Torre - Ana", "Torre"}, slideTexts(gallery));
     }
 }
