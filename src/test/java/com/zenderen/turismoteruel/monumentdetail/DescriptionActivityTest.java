@@ -37,9 +37,15 @@ public class DescriptionActivityTest {
         return (Spanned) ((TextView) activity.findViewById(R.id.tv_description)).getText();
     }
 
-    static String[] linked(Spanned text) {
+    /** The text's link spans in reading order. */
+    static ClickableSpan[] links(Spanned text) {
         ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
         Arrays.sort(links, (a, b) -> text.getSpanStart(a) - text.getSpanStart(b));
+        return links;
+    }
+
+    static String[] linked(Spanned text) {
+        ClickableSpan[] links = links(text);
         String[] labels = new String[links.length];
         for (int i = 0; i < links.length; i++) {
             labels[i] = text.subSequence(text.getSpanStart(links[i]), text.getSpanEnd(links[i])).toString();
@@ -48,10 +54,7 @@ public class DescriptionActivityTest {
     }
 
     static void follow(Activity activity, int link) {
-        Spanned shown = text(activity);
-        ClickableSpan[] links = shown.getSpans(0, shown.length(), ClickableSpan.class);
-        Arrays.sort(links, (a, b) -> shown.getSpanStart(a) - shown.getSpanStart(b));
-        links[link].onClick(activity.findViewById(R.id.tv_description));
+        links(text(activity))[link].onClick(activity.findViewById(R.id.tv_description));
     }
 
     @Test
