@@ -1,11 +1,12 @@
-// Stand-in for Google Mobile Ads (not served here): a plain, empty view that shows no ad.
+// Stand-in for Google Mobile Ads (not served here): an empty ad holder that shows no ad
+// and, holding nothing, wraps to no size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -65,6 +66,7 @@ public class DescriptionActivityTest {
         String shown = text(activity).toString();
         assertFalse(shown.contains("[") || shown.contains("]"));
         assertTrue(shown.endsWith("casas de la Madrileña, el Torico y Ferrán."));
+        assertTrue(activity.findViewById(R.id.tv_description).getGlobalVisibleRect(new Rect()));
         assertArrayEquals(new String[] {"orígenes de la ciudad", "leyenda del emplazamiento de la ciudad",
                 "modernistas", "Madrileña", "Torico", "Ferrán"}, linked(text(activity)));
     }

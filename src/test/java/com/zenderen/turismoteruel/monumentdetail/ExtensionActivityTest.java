@@ -3,9 +3,11 @@ package com.zenderen.turismoteruel.monumentdetail;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -37,6 +39,7 @@ public class ExtensionActivityTest {
         assertEquals("Los orígenes de Teruel", origins.getSupportActionBar().getTitle());
         assertArrayEquals(new String[] {"amuralla"}, DescriptionActivityTest.linked(DescriptionActivityTest.text(origins)));
         assertFalse(DescriptionActivityTest.text(origins).toString().contains("["));
+        assertTrue(origins.findViewById(R.id.tv_description).getGlobalVisibleRect(new Rect()));
         assertEquals(View.GONE, origins.findViewById(R.id.iv_image).getVisibility());
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,6 +55,7 @@ public class MonumentActivityTest {
         String description = ((TextView) activity.findViewById(R.id.tv_description)).getText().toString();
         assertTrue(description.startsWith("La plaza del Torico (Carlos Castel)"));
         assertTrue(description.endsWith("casas de la Madrileña, el Torico y Ferrán."));
+        assertTrue(activity.findViewById(R.id.tv_description).getGlobalVisibleRect(new Rect()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_address).getVisibility());
         assertEquals("Plaza Carlos Castel", ((TextView) activity.findViewById(R.id.tv_adress)).getText());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_web).getVisibility());
