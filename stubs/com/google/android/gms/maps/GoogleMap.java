@@ -24,6 +24,10 @@ public class GoogleMap {
         markers.add(options);
     }
 
+    public void clear() {
+        markers.clear();
+    }
+
     /** The markers added so far: the stand-in's view of what a real map would draw. */
     public List<MarkerOptions> getMarkers() {
         return markers;

@@ -103,6 +103,7 @@ public class GalleryActivity extends AppCompatActivity {
       }
     }
 
+    slider.removeAllSliders();
     addSlides();
   }
 }

@@ -160,7 +160,8 @@ public class MonumentActivity extends AppCompatActivity {
             @Override
             public void onMapReady(GoogleMap googleMap) {
                 // The map fragment is found by id and must be a MapFragment. The camera moves to
-                // the place at zoom 17 and a marker is added there.
+                // the place at zoom 17 and a marker is added there, in place of the one an earlier
+                // resume added.
                 LatLng sydney = new LatLng(monument.getLocation().getLatitude(), monument.getLocation().getLongitude());
 
                 CameraPosition cameraPosition = new CameraPosition.Builder()
@@ -172,6 +173,7 @@ public class MonumentActivity extends AppCompatActivity {
                 options.camera(cameraPosition);
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
+                googleMap.clear();
                 googleMap.addMarker(new MarkerOptions().position(sydney));
             }
 

@@ -2,6 +2,9 @@ package com.zenderen.turismoteruel.monumentdetail;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.widget.ImageView;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
 
@@ -51,6 +55,17 @@ public class GalleryActivityTest {
         String[] texts = slideTexts(Screens.follow(wall));
         assertArrayEquals(new String[] {"La muralla de Teruel", "La muralla de Teruel", "La muralla de Teruel",
                 "La muralla de Teruel"}, texts);
+    }
+
+    @Test
+    public void returningToTheGalleryKeepsOneSlidePerPhoto() throws Exception {
+        ExtensionActivity wall = ExtensionActivityTest.openWall();
+        Screens.click(wall, com.zenderen.turismoteruel.R.id.iv_image);
+        Intent next = shadowOf(wall).getNextStartedActivity();
+        ActivityController<GalleryActivity> gallery = Robolectric.buildActivity(GalleryActivity.class, next).setup();
+
+        gallery.pause().stop().restart().start().resume();
+        assertEquals(4, slideTexts(gallery.get()).length);
     }
 
     @Test

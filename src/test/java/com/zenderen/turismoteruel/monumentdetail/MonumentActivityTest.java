@@ -23,7 +23,9 @@ import com.zenderen.turismoteruel.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -67,6 +69,17 @@ public class MonumentActivityTest {
         assertEquals(17, map.getCameraPosition().zoom, 0);
         assertEquals(1, map.getMarkers().size());
         assertEquals(place, map.getMarkers().get(0).getPosition());
+    }
+
+    @Test
+    public void returningToThePlaceKeepsOneMarker() throws Exception {
+        MainActivity main = Screens.launch();
+        Screens.tapPlace(main, 0);
+        ActivityController<MonumentActivity> place =
+                Robolectric.buildActivity(MonumentActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+
+        place.pause().stop().restart().start().resume();
+        assertEquals(1, map(place.get()).getMarkers().size());
     }
 
     @Test
