@@ -186,7 +186,7 @@ public class MonumentActivity extends AppCompatActivity {
     /**
      * The full description opens from three separate views.
      */
-    @OnClick({2131231093, 2131230924, 2131230812})
+    @OnClick({R.id.tv_more, R.id.layout_description, R.id.description_header})
     public void showDescription() {
         Intent intent = new Intent(this, DescriptionActivity.class);
         intent.putExtra("monumentName", this.monument.getName());
@@ -200,7 +200,7 @@ public class MonumentActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    @OnClick(2131231090)
+    @OnClick(R.id.tv_map)
     public void showMap() {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.logEvent("open_map", new Bundle());

@@ -47,10 +47,10 @@ public class MonumentActivity_ViewBinding implements Unbinder {
     target.layoutAddress = Utils.findRequiredViewAsType(source, R.id.layout_address, "field 'layoutAddress'", RelativeLayout.class);
     target.layoutWeb = Utils.findRequiredViewAsType(source, R.id.layout_web, "field 'layoutWeb'", RelativeLayout.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
-    descriptionView1 = bindDescription(source, 2131231093);
-    descriptionView2 = bindDescription(source, 2131230924);
-    descriptionView3 = bindDescription(source, 2131230812);
-    view = Utils.findRequiredView(source, 2131231090, "method 'showMap'");
+    descriptionView1 = bindDescription(source, R.id.tv_more);
+    descriptionView2 = bindDescription(source, R.id.layout_description);
+    descriptionView3 = bindDescription(source, R.id.description_header);
+    view = Utils.findRequiredView(source, R.id.tv_map, "method 'showMap'");
     mapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -30,7 +30,7 @@ public class DescriptionActivityTest {
 
     static DescriptionActivity openDescription(int position) throws ClassNotFoundException {
         MonumentActivity place = MonumentActivityTest.openPlace(position);
-        Screens.click(place, 2131231093);
+        Screens.click(place, R.id.tv_more);
         return Screens.follow(place);
     }
 

@@ -96,7 +96,7 @@ public class MonumentActivityTest {
     public void descriptionViewsAndImageOpenTheFullTextAndTheGallery() throws Exception {
         MonumentActivity activity = openPlace(7);
 
-        for (int id : new int[] {2131231093, 2131230924, 2131230812}) {
+        for (int id : new int[] {R.id.tv_more, R.id.layout_description, R.id.description_header}) {
             Screens.click(activity, id);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(DescriptionActivity.class.getName(), started.getComponent().getClassName());
@@ -113,7 +113,7 @@ public class MonumentActivityTest {
     public void mapViewLogsAndOpensTheMapsAppOnlyWhenThereIsOne() throws Exception {
         MonumentActivity activity = openPlace(0);
 
-        Screens.click(activity, 2131231090);
+        Screens.click(activity, R.id.tv_map);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
                 .anyMatch(log -> log.msg.equals("event: open_map")));
@@ -124,7 +124,7 @@ public class MonumentActivityTest {
         geo.addCategory(Intent.CATEGORY_DEFAULT);
         geo.addDataScheme("geo");
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(maps, geo);
-        Screens.click(activity, 2131231090);
+        Screens.click(activity, R.id.tv_map);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("com.google.android.apps.maps", started.getPackage());
