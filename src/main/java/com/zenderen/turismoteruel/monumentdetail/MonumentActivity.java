@@ -23,7 +23,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -162,19 +161,17 @@ public class MonumentActivity extends AppCompatActivity {
                 // The map fragment is found by id and must be a MapFragment. The camera moves to
                 // the place at zoom 17 and a marker is added there, in place of the one an earlier
                 // resume added.
-                LatLng sydney = new LatLng(monument.getLocation().getLatitude(), monument.getLocation().getLongitude());
+                LatLng location = new LatLng(monument.getLocation().getLatitude(), monument.getLocation().getLongitude());
 
                 CameraPosition cameraPosition = new CameraPosition.Builder()
                         .zoom(17)
-                        .target(sydney)
+                        .target(location)
                         .build();
 
-                GoogleMapOptions options = new GoogleMapOptions();
-                options.camera(cameraPosition);
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
                 googleMap.clear();
-                googleMap.addMarker(new MarkerOptions().position(sydney));
+                googleMap.addMarker(new MarkerOptions().position(location));
             }
 
         });
