@@ -32,22 +32,22 @@ public class Cathedral extends Place {
      * Built once when the class loads and passed to every Cathedral, so all instances share this
      * list and a change to it shows in all of them.
      */
-    private static final List<Photo> photos2 = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
 
     /**
      * Map coordinates of the place, one object shared by every instance.
      */
-    private static final GeoPoint location2 = new GeoPoint(40.343783, -1.10745);
+    private static final GeoPoint location = new GeoPoint(40.343783, -1.10745);
 
     // enlaces
-    private static final List<ZoneLink> zoneLinks2 = new ArrayList<>();
+    private static final List<ZoneLink> zoneLinks = new ArrayList<>();
     /**
      * The only bracketed label in the description is "[techumbre mudéjar]", so it gets one
-     * PlaceLink and zoneLinks2 stays empty. The label must stay identical to the text, accents and
+     * PlaceLink and zoneLinks stays empty. The label must stay identical to the text, accents and
      * brackets included. The linked place is created once, when this class is initialised, not per
      * instance.
      */
-    private static final List<PlaceLink> placeLinks2 = new ArrayList<>(Arrays.asList(
+    private static final List<PlaceLink> placeLinks = new ArrayList<>(Arrays.asList(
             new PlaceLink(new TechumbreCatedral(),"[techumbre mudéjar]")
     ));
 
@@ -56,11 +56,11 @@ public class Cathedral extends Place {
      * links, place links. Every call passes the same static objects, so a new instance creates no
      * new photos or links. Paragraphs in the description are split by "\n\n". Editing the text
      * must keep "[techumbre mudéjar]" matching its PlaceLink, and any new bracketed label needs
-     * its own entry in zoneLinks2 or placeLinks2.
+     * its own entry in zoneLinks or placeLinks.
      */
     public Cathedral() {
         // Invocación al constructor de Place con toda la información del detalle y las relaciones
-        super("La Catedral", photos2, "La primitiva iglesia fue románica, de tres naves, a la que entre 1257" +
+        super("La Catedral", photos, "La primitiva iglesia fue románica, de tres naves, a la que entre 1257" +
                 " y 1258 se adosó la actual torre mudéjar en los pies de la misma. Con posterioridad a la " +
                 "construcción de la torre, se procedería a una profunda reforma  consistente en elevarla, " +
                 "pero reutilizando la fábrica ya existente. Por tanto, la reforma mudéjar consistió " +
@@ -96,6 +96,6 @@ public class Cathedral extends Place {
                 "La reja del coro es de estilo gótico flamígero y fue realizada por el maestro Cañamache (1491)." +
                 "\n\n" +
                 "La portada posterior de la catedral está fechada en 1699, mientras la principal data de 1909. Es la primera obra turolense del arquitecto modernista Pablo Monguió. Está realizada en ladrillo y es de carácter neomudéjar. " +
-                "La reja es obra del turolense Matías Abad.", location2, "Plaza de la Catedral", "www.diocesisdeteruel.org/cateruel.html", zoneLinks2, placeLinks2);
+                "La reja es obra del turolense Matías Abad.", location, "Plaza de la Catedral", "www.diocesisdeteruel.org/cateruel.html", zoneLinks, placeLinks);
     }
 }

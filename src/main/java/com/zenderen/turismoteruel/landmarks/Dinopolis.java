@@ -31,17 +31,17 @@ public class Dinopolis extends Place {
     /**
      * Shared by every Dinopolis instance and built only once, when the class loads.
      */
-    private static final List<Photo> photos3 = new ArrayList<>(Arrays.asList(photo1, photo2, photo3));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photo1, photo2, photo3));
 
-    private static final GeoPoint location3 = new GeoPoint(40.332770, -1.080953);
+    private static final GeoPoint location = new GeoPoint(40.332770, -1.080953);
 
     // enlaces
-    private static final List<ZoneLink> zoneLinks3 = new ArrayList<>();
+    private static final List<ZoneLink> zoneLinks = new ArrayList<>();
     /**
      * Both link lists are empty because the description has no bracketed labels. Adding a label to
      * the text means adding its link here.
      */
-    private static final List<PlaceLink> placeLinks3 = new ArrayList<>();
+    private static final List<PlaceLink> placeLinks = new ArrayList<>();
 
     /**
      * Arguments follow Place's order: name, photos, description, location, address, website, zone
@@ -50,13 +50,13 @@ public class Dinopolis extends Place {
      */
     public Dinopolis() {
         // Invocación al constructor de Place con toda la información del detalle y las relaciones
-        super("Dinópolis", photos3, "La provincia de Teruel es un espacio muy rico en fósiles y en ella " +
+        super("Dinópolis", photos, "La provincia de Teruel es un espacio muy rico en fósiles y en ella " +
                 "se han localizado importantes restos de dinosaurios. Dinópolis, parque temático centrado en" +
                 " los dinosaurios, abrió sus puertas en el año 2001 y cuenta con unas atractivas instalaciones" +
                 " que reúnen ocio y ciencia. Además de dinosaurios, allí se hallan otros importantes fósiles." +
                 "\n\n" +
                 "En la parte de ocio se encuentran atracciones como El Viaje en el Tiempo, El Último Minuto, " +
                 "Terra Colossus, La Paleosenda, el Cine 3D o el Sauriopark. Se pueden encontrar espectáculos como" +
-                " el Show del T-rex, que recrea a un Tyrannosaurus rex.", location3, "Polígono Los Planos S/N", "http://www.dinopolis.com/", zoneLinks3, placeLinks3);
+                " el Show del T-rex, que recrea a un Tyrannosaurus rex.", location, "Polígono Los Planos S/N", "http://www.dinopolis.com/", zoneLinks, placeLinks);
     }
 }

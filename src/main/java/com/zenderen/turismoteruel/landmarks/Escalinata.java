@@ -31,20 +31,20 @@ public class Escalinata extends Place {
     /**
      * Shared by every instance and built only once, when the class loads.
      */
-    private static final List<Photo> photos5 = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
 
     /**
      * Map coordinates, one object shared by all instances.
      */
-    private static final GeoPoint location5 = new GeoPoint(40.341273, -1.108530);
+    private static final GeoPoint location = new GeoPoint(40.341273, -1.108530);
 
     // enlaces
-    private static final List<ZoneLink> zoneLinks5 = new ArrayList<>();
+    private static final List<ZoneLink> zoneLinks = new ArrayList<>();
     /**
      * The description has no bracketed labels, so both link lists are empty. A new label in the
      * text needs an entry here.
      */
-    private static final List<PlaceLink> placeLinks5 = new ArrayList<>();
+    private static final List<PlaceLink> placeLinks = new ArrayList<>();
 
     /**
      * Arguments follow Place's order: name, photos, description, location, address, website, zone
@@ -52,7 +52,7 @@ public class Escalinata extends Place {
      */
     public Escalinata() {
         // Invocación al constructor de Place con toda la información del detalle y las relaciones
-        super("La Escalinata", photos5, "El ferrocarril llega a Teruel a comienzos del siglo XX y la " +
+        super("La Escalinata", photos, "El ferrocarril llega a Teruel a comienzos del siglo XX y la " +
                 "estación se ubica en una zona junto al río, accediéndose al centro tras salvar una " +
                 "fuerte pendiente. Para facilitar el acceso peatonal y dar realce al entorno de la " +
                 "estación se realiza la escalinata que comunica la estación con el Paseo del Óvalo. " +
@@ -62,6 +62,6 @@ public class Escalinata extends Place {
                 "aparecen elementos de forja modernista." +
                 "\n\n" +
                 "La parte superior se decora con una fuente y un gran bajorrelieve sobre los Amantes " +
-                "de Teruel, obra de Aniceto Marinas. Representa el beso y la muerte de Isabel de Segura.", location5, "Paseo Óvalo, 1", "", zoneLinks5, placeLinks5);
+                "de Teruel, obra de Aniceto Marinas. Representa el beso y la muerte de Isabel de Segura.", location, "Paseo Óvalo, 1", "", zoneLinks, placeLinks);
     }
 }

@@ -24,8 +24,8 @@ public class MuseoProvincial extends Place {
      * a later static field. The copy into ArrayList makes the list resizable, since Arrays.asList
      * alone would throw UnsupportedOperationException on add or remove.
      */
-    private static final List<Photo> photos13 = new ArrayList<>(Arrays.asList(firstPhoto, secondPhoto));
-    private static final GeoPoint location13 = new GeoPoint(40.344063, -1.107096);
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(firstPhoto, secondPhoto));
+    private static final GeoPoint location = new GeoPoint(40.344063, -1.107096);
     /**
      * Static lists are shared by every MuseoProvincial instance, so anything added to one reaches
      * all of them.
@@ -39,7 +39,7 @@ public class MuseoProvincial extends Place {
         // static.
         super(
                 "Museo Provincial",
-                photos13,
+                photos,
                 "El Museo provincial se halla ubicado en el palacio de la antigua Comunidad de Teruel, " +
                         "obra realizada a finales del XVI o principios del XVII.\n\n" +
                         "Su interior está muy transformado, aunque subsiste una escalera con cúpula acasetonada. " +
@@ -54,7 +54,7 @@ public class MuseoProvincial extends Place {
                         "los tradicionales canes de madera.\n\n" +
                         "El museo alberga interesantes colecciones arqueológicas y una rica sección de " +
                         "Etnografía que muestra determinados aspectos de la cultura tradicional.",
-                location13,
+                location,
                 "Plaza Fray Anselmo Polanco, 3",
                 "http://museo.deteruel.es/",
                 termLinks,

@@ -32,20 +32,20 @@ public class SanFranciscoChurch extends Place {
      * Shared by every instance and built only once, when the class loads, so changing the list
      * affects all of them.
      */
-    private static final List<Photo> photos6 = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
 
     /**
      * Map coordinates, one object reused by every instance.
      */
-    private static final GeoPoint location6 = new GeoPoint(40.344417, -1.112601);
+    private static final GeoPoint location = new GeoPoint(40.344417, -1.112601);
 
     // enlaces
-    private static final List<ZoneLink> zoneLinks6 = new ArrayList<>();
+    private static final List<ZoneLink> zoneLinks = new ArrayList<>();
     /**
      * The description has no bracketed labels, so no zone or place links are needed. A label added
      * later needs an entry here.
      */
-    private static final List<PlaceLink> placeLinks6 = new ArrayList<>();
+    private static final List<PlaceLink> placeLinks = new ArrayList<>();
 
     /**
      * Arguments follow Place's order: name, photos, description, location, address, website, zone
@@ -53,10 +53,10 @@ public class SanFranciscoChurch extends Place {
      */
     public SanFranciscoChurch() {
         // Invocación al constructor de Place con toda la información del detalle y las relaciones
-        super("Iglesia de San Francisco", photos6, "La iglesia gótica de San Francisco se encuentra " +
+        super("Iglesia de San Francisco", photos, "La iglesia gótica de San Francisco se encuentra " +
                 "al final de la calle del mismo nombre, al pie del cerro donde se ubica la ciudad " +
                 "medieval. La obra se debe al mecenazgo del arzobispo de Zaragoza, García Fernández " +
                 "de Heredia, que la empezó en 1392. Intervinieron los maestros Conrat Rey y Gonçalvo " +
-                "de Vilbo. Es obra de cantería, con una nave, que destaca por su nobleza y pureza.", location6, "Plaza San Sebastián", "", zoneLinks6, placeLinks6);
+                "de Vilbo. Es obra de cantería, con una nave, que destaca por su nobleza y pureza.", location, "Plaza San Sebastián", "", zoneLinks, placeLinks);
     }
 }

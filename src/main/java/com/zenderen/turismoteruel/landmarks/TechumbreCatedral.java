@@ -21,12 +21,12 @@ public class TechumbreCatedral extends Place {
      * A one-element list kept in an ArrayList so it can grow. The fixed-size list from
      * Arrays.asList would throw UnsupportedOperationException on add.
      */
-    private static final List<Photo> photos14 = new ArrayList<>(Arrays.asList(photo));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photo));
     /**
      * The same coordinate pair as TorreCatedral, so both places resolve to one point. Editing one
      * does not move the other.
      */
-    private static final GeoPoint location14 = new GeoPoint(40.343783, -1.10745);
+    private static final GeoPoint location = new GeoPoint(40.343783, -1.10745);
     /**
      * Both lists are static and mutable, so they are shared by every instance of this class. Final
      * fixes only the reference, not the contents.
@@ -41,7 +41,7 @@ public class TechumbreCatedral extends Place {
         // contains no bracketed terms, which matches the empty termLinks.
         super(
                 "Techumbre de la Catedral",
-                photos14,
+                photos,
                 "La nave central de la catedral se cubre con la techumbre mudéjar, sin duda la pieza " +
                         "cumbre de la carpintería aragonesa. Su construcción puede situarse en la segunda " +
                         "mitad del siglo XIII y el autor o autores de las pinturas se desconocen.\n\n" +
@@ -71,7 +71,7 @@ public class TechumbreCatedral extends Place {
                         "Técnicamente la decoración está ejecutada al temple sobre tabla. Y aunque estilísticamente " +
                         "responde a las características del estilo gótico lineal del último tercio del siglo XIII, " +
                         "sin embargo las fuentes y los modelos utilizados pueden situarse a comienzos del siglo XIII.",
-                location14,
+                location,
                 "Plaza de la Catedral",
                 "http://www.diocesisdeteruel.org/cateruel.html",
                 termLinks,

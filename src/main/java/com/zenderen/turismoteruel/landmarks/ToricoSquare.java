@@ -38,12 +38,12 @@ public class ToricoSquare extends Place {
      * photo1 points at 03.jpg, so the list follows field order, not file numbers: 03.jpg comes
      * before 01.jpg.
      */
-    private static final List<Photo> photos4 = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photo1, photo2, photo3, photo4));
 
-    private static final GeoPoint location4 = new GeoPoint(40.342867, -1.107067);
+    private static final GeoPoint location = new GeoPoint(40.342867, -1.107067);
 
     // enlaces
-    private static final List<ZoneLink> zoneLinks4 = new ArrayList<>(Arrays.asList(
+    private static final List<ZoneLink> zoneLinks = new ArrayList<>(Arrays.asList(
             new ZoneLink(new OriginsArticle(), "[orígenes de la ciudad]"),
             new ZoneLink(new LeyendaEmplazamiento(), "[leyenda del emplazamiento de la ciudad]"),
             new ZoneLink(new CasaMadrilenya(), "[Madrileña]"),
@@ -56,7 +56,7 @@ public class ToricoSquare extends Place {
      * bare word Torico elsewhere in the text has no brackets, so it is not one of the labels. All
      * five zones and the place are created once, when this class loads.
      */
-    private static final List<PlaceLink> placeLinks4 = new ArrayList<>(Arrays.asList(
+    private static final List<PlaceLink> placeLinks = new ArrayList<>(Arrays.asList(
             new PlaceLink(new ModernismSite(), "[modernistas]")
     ));
 
@@ -66,7 +66,7 @@ public class ToricoSquare extends Place {
      */
     public ToricoSquare() {
         // Invocación al constructor de Place con toda la información del detalle y las relaciones
-        super("Plaza del Torico", photos4, "La plaza del Torico (Carlos Castel) es, probablemente, " +
+        super("Plaza del Torico", photos, "La plaza del Torico (Carlos Castel) es, probablemente, " +
                 "la más antigua de Teruel, remontándose a los [orígenes de la ciudad] cristiana, " +
                 "a finales del siglo XII. Ha sido y es el centro neurálgico de la ciudad y de " +
                 "ella parten ocho calles." +
@@ -86,6 +86,6 @@ public class ToricoSquare extends Place {
                 "uno de ellos consta que se hizo en 1375." +
                 "\n\n" +
                 "En la plaza se pueden contemplar algunos edificios [modernistas], concretamente las " +
-                "casas de la [Madrileña], el [Torico] y [Ferrán].", location4, "Plaza Carlos Castel", "", zoneLinks4, placeLinks4);
+                "casas de la [Madrileña], el [Torico] y [Ferrán].", location, "Plaza Carlos Castel", "", zoneLinks, placeLinks);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public class TorreCatedral extends Place {
 
     /**
-     * The four photo fields must stay above photos15, because a static initializer cannot refer to
+     * The four photo fields must stay above photos, because a static initializer cannot refer to
      * a static field declared after it.
      */
     private final static Photo photoOne = new Photo("torreCatedral/01.jpg", "Autor Ejemplo", "https://photos.example/autor/torreCatedral-01", "(CC BY 2.0)");
@@ -29,12 +29,12 @@ public class TorreCatedral extends Place {
      * List order follows the asList arguments, 01 to 04. The ArrayList copy lets the list grow,
      * which the fixed-size Arrays.asList result would refuse.
      */
-    private static final List<Photo> photos15 = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
     /**
      * The same coordinate pair as TechumbreCatedral, so both places sit on one point. Each class
      * holds its own copy, so changing one does not move the other.
      */
-    private static final GeoPoint location15 = new GeoPoint(40.343783, -1.10745);
+    private static final GeoPoint location = new GeoPoint(40.343783, -1.10745);
     /**
      * These lists are static and mutable, so they are shared by all instances. Anything added
      * through one instance shows up in every other.
@@ -49,7 +49,7 @@ public class TorreCatedral extends Place {
         // termLinks.
         super(
                 "Torre de la Catedral",
-                photos15,
+                photos,
                 "La torre de la catedral, edificada entre 1257 y 1258, inicia la serie tipológica " +
                         "de las torres mudéjares turolenses, que se caracterizan por una excepcional " +
                         "muestra de economía funcional, ya que no solamente sirven de torres-campanario, " +
@@ -80,7 +80,7 @@ public class TorreCatedral extends Place {
                         "y morado, ya en forma de fustes o tubos, como de platos o discos, y azulejos dispuestos en posición rombal.\n\n" +
                         "En resumen, en esta torre de la catedral de Teruel coexisten perfectamente integrados en una nueva " +
                         "realidad artística tanto elementos de origen occidental cristiano como otros de tradición musulmana.",
-                location15,
+                location,
                 "Plaza de la Catedral",
                 "www.diocesisdeteruel.org/cateruel.html",
                 termLinks,

@@ -21,8 +21,8 @@ public class TorreElSalvador extends Place {
     private final static Photo photoThree = new Photo("torreElSalvador/03.jpg", "Autor Ejemplo", "https://photos.example/autor/torreElSalvador-03", "(CC BY 2.0)");
     private final static Photo photoFour = new Photo("torreElSalvador/04.jpg", "Autor Ejemplo", "https://photos.example/autor/torreElSalvador-04", "(CC BY 2.0)");
 
-    private static final List<Photo> photos16 = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
-    private static final GeoPoint location16 = new GeoPoint(40.341979, -1.108029);
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
+    private static final GeoPoint location = new GeoPoint(40.341979, -1.108029);
     /**
      * The label "[muralla]" is the same bracketed text that appears in the description below. Edit
      * both together, or the term link and the text will no longer match. The MurallaTeruel object
@@ -43,7 +43,7 @@ public class TorreElSalvador extends Place {
         // paragraph, and paragraphs are split by "\n\n".
         super(
                 "Torre del Salvador",
-                photos16,
+                photos,
                 "La torre mudéjar del Salvador es muy similar a la de San Martín y se construyó cerca del " +
                         "portal de Guadalaviar, una de las puertas de la [muralla]. Se considera posterior a la de San Martín y, por tanto, a la fecha " +
                         "de 1315-16. La mayor parte de los estudiosos piensan en una misma autoría para las dos torres.\n\n" +
@@ -59,7 +59,7 @@ public class TorreElSalvador extends Place {
                         "Por lo que se refiere a los elementos decorativos, se advierte asimismo una evolución " +
                         "lógica al adquirir los paños de arcos mixtilíneos entrecruzados y los de lazos de cuatro " +
                         "octogonal mayor extensión.",
-                location16,
+                location,
                 "Calle el Salvador, 7",
                 "http://www.teruelmudejar.com",
                 termLinks,

@@ -30,8 +30,8 @@ public class TorreSanMartin extends Place {
      * List order follows the asList arguments, 01 to 04. The ArrayList copy makes it resizable,
      * unlike the fixed-size Arrays.asList result.
      */
-    private static final List<Photo> photos17 = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
-    private static final GeoPoint location17 = new GeoPoint(40.344207, -1.10934);
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
+    private static final GeoPoint location = new GeoPoint(40.344207, -1.10934);
     /**
      * Each label matches bracketed text in the description: "[muralla]" in the second paragraph
      * and "[leyenda de Zoraida]" in the last sentence. Renaming a label means editing the text
@@ -52,7 +52,7 @@ public class TorreSanMartin extends Place {
         // term links, references. Paragraphs are separated by "\n\n".
         super(
                 "Torre de San Martín",
-                photos17,
+                photos,
                 "Esta torre, junto con su gemela del Salvador, presenta diferente estructura interna y otra " +
                         "decoración tanto en ladrillo como en cerámica que las de la catedral y San Pedro.\n\n" +
                         "La torre se construyó por los años 1315 y 1316, en un emplazamiento próximo a la " +
@@ -84,7 +84,7 @@ public class TorreSanMartin extends Place {
                         "luminosa que le confiere un cierto carácter de espejismo, muy dentro de la estética " +
                         "de tradición musulmana.\n\n" +
                         "La torre de San Martín es muy semejante a la del Salvador, hecho que dio lugar a la [leyenda de Zoraida].",
-                location17,
+                location,
                 "Plaza Pérez Prado",
                 "",
                 termLinks,

@@ -27,8 +27,8 @@ public class TorreSanPedro extends Place {
      * List order follows the asList arguments, 01 to 04. The ArrayList copy allows growth, which
      * Arrays.asList alone would not.
      */
-    private static final List<Photo> photos18 = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
-    private static final GeoPoint location18 = new GeoPoint(40.342591, -1.106127);
+    private static final List<Photo> photos = new ArrayList<>(Arrays.asList(photoOne, photoTwo, photoThree, photoFour));
+    private static final GeoPoint location = new GeoPoint(40.342591, -1.106127);
     /**
      * Empty, in line with a description that has no bracketed terms. Static, so it is shared by
      * every instance.
@@ -42,7 +42,7 @@ public class TorreSanPedro extends Place {
         // separated by "\n\n".
         super(
                 "Torre de San Pedro",
-                photos18,
+                photos,
                 "La torre mudéjar de San Pedro es similar a la de la catedral.  También se trata de una " +
                         "torre-puerta en arco apuntado de doble rosca y bóveda de cañón apuntado, que permite " +
                         "pasar bajo ella. En la decoración exterior presenta asimismo el friso de arcos de " +
@@ -55,7 +55,7 @@ public class TorreSanPedro extends Place {
                         "la protección contra maleficios.\n\n" +
                         "La cronología de la torre de San Pedro se ha considerado posterior o próxima a la de la catedral. " +
                         "No obstante, los últimos estudios parecen avalar la hipótesis de que sea anterior a la de la catedral.",
-                location18,
+                location,
                 "Calle Matías Abad, 3",
                 "",
                 termLinks,
