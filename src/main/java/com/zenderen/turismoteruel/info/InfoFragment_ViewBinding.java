@@ -45,7 +45,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
 		// opens only one page.
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p_clickedView) {
+			public void doClick(View clickedView) {
 				target.onTouristOfficeClick();
 			}
 		});
@@ -53,7 +53,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
 		guidedToursView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p_clickedView) {
+			public void doClick(View clickedView) {
 				target.onGuidedToursClick();
 			}
 		});
@@ -61,7 +61,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
 		touristTrainView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p_clickedView) {
+			public void doClick(View clickedView) {
 				target.onTouristTrainClick();
 			}
 		});
@@ -69,7 +69,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
 		restaurantsView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p_clickedView) {
+			public void doClick(View clickedView) {
 				target.onRestaurantsClick();
 			}
 		});
@@ -77,7 +77,7 @@ public class InfoFragment_ViewBinding implements Unbinder {
 		hotelsView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
-			public void doClick(View p_clickedView) {
+			public void doClick(View clickedView) {
 				target.onHotelsClick();
 			}
 		});

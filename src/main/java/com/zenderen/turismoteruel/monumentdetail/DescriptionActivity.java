@@ -168,16 +168,16 @@ public class DescriptionActivity extends AppCompatActivity {
      * spans cover "[b]" (2..5) and "[d]" (8..11), and the result is "a b c d" with links on "b"
      * and "d".
      */
-    private SpannableStringBuilder linkify(String html) {
-        SpannableStringBuilder ssb = new SpannableStringBuilder(html);
+    private SpannableStringBuilder linkify(String text) {
+        SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         List<BracketRange> allBrackets = new ArrayList<BracketRange>();
 
-        int curLoc = html.indexOf("[");
+        int curLoc = text.indexOf("[");
 
         while (curLoc != -1) {
-            int nextClose = html.indexOf("]", curLoc) + 1;
+            int nextClose = text.indexOf("]", curLoc) + 1;
             // The label keeps its brackets, so link labels must be stored with them, e.g. "[b]".
-            final String label = html.substring(curLoc, nextClose);
+            final String label = text.substring(curLoc, nextClose);
 
             ClickableSpan cs = new ClickableSpan() {
 
@@ -214,7 +214,7 @@ public class DescriptionActivity extends AppCompatActivity {
             bracket = new BracketRange(nextClose - 1, nextClose);
             allBrackets.add(bracket);
 
-            curLoc = html.indexOf("[", nextClose);
+            curLoc = text.indexOf("[", nextClose);
         }
 
         // Each earlier removal shifts the following brackets one position to the left

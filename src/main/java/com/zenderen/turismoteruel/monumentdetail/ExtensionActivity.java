@@ -40,7 +40,7 @@ import java.util.List;
  */
 public class ExtensionActivity extends AppCompatActivity {
 
-  private Settings monumentTextSizeStore;
+  private Settings textSizeStore;
 
   private class BracketRange {
     int start;
@@ -74,7 +74,7 @@ public class ExtensionActivity extends AppCompatActivity {
     ButterKnife.bind(this);
 
     this.extensionSource = new ArticleRegistry();
-    monumentTextSizeStore = new PreferenceSettings(this);
+    textSizeStore = new PreferenceSettings(this);
 
     setSupportActionBar(toolbar);
 
@@ -109,12 +109,12 @@ public class ExtensionActivity extends AppCompatActivity {
         // px is added or taken away.
         size = (int) tvDescription.getTextSize() - 2;
         tvDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        monumentTextSizeStore.setTextSize(size);
+        textSizeStore.setTextSize(size);
         return true;
       case R.id.action_increase:
         size = (int) tvDescription.getTextSize() + 2;
         tvDescription.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-        monumentTextSizeStore.setTextSize(size);
+        textSizeStore.setTextSize(size);
         return true;
     }
     return super.onOptionsItemSelected(item);
@@ -143,7 +143,7 @@ public class ExtensionActivity extends AppCompatActivity {
     getSupportActionBar().setTitle(this.extension.getTitle());
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    int textSize = monumentTextSizeStore.getTextSize();
+    int textSize = textSizeStore.getTextSize();
 
     // Only a positive stored size overrides the layout default.
     if (textSize > 0) {
@@ -167,15 +167,15 @@ public class ExtensionActivity extends AppCompatActivity {
    * The bracket-to-link conversion works exactly as in DescriptionActivity. Labels are matched
    * with their brackets, e.g. "[b]".
    */
-  private SpannableStringBuilder linkify(String html) {
-    SpannableStringBuilder ssb = new SpannableStringBuilder(html);
+  private SpannableStringBuilder linkify(String text) {
+    SpannableStringBuilder ssb = new SpannableStringBuilder(text);
     List<BracketRange> allBrackets = new ArrayList<BracketRange>();
 
-    int curLoc = html.indexOf("[");
+    int curLoc = text.indexOf("[");
 
     while (curLoc != -1) {
-      int nextClose = html.indexOf("]", curLoc) + 1;
-      final String label = html.substring(curLoc, nextClose);
+      int nextClose = text.indexOf("]", curLoc) + 1;
+      final String label = text.substring(curLoc, nextClose);
 
       ClickableSpan cs = new ClickableSpan() {
 
@@ -207,7 +207,7 @@ public class ExtensionActivity extends AppCompatActivity {
       bracket = new BracketRange(nextClose - 1, nextClose);
       allBrackets.add(bracket);
 
-      curLoc = html.indexOf("[", nextClose);
+      curLoc = text.indexOf("[", nextClose);
     }
 
     // Each earlier removal shifts the following brackets one position to the left
